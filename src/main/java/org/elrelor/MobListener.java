@@ -35,7 +35,7 @@ public class MobListener implements Listener {
             // spawns. A key with no value and no default reads as 0.
             double vidaAdd = plugin.getConfig().getDouble("mobs.bonus-health"); // Obtem o bonus do config
             double vidaMin = plugin.getConfig().getDouble("mobs.bonus-health-min"); // Obtem valor minimo
-            double vidaMax = plugin.getConfig().getDouble("mobs.bonus-heatlh-max"); // Obtem valor maximo
+            double vidaMax = plugin.getConfig().getDouble("mobs.bonus-health-max"); // Obtem valor maximo
 
             double vidaRandom = getNumeroAleatorio(vidaMin, vidaMax); // Traz um valor random resultado das configs
             double novaVida = vidaBase + vidaAdd + vidaRandom; // Calcula a nova vida
